@@ -85,8 +85,9 @@ public class AdaptiveAccountsStandIn implements AdaptiveAccountsPortType {
             if (email == null) {
                 throw new PPFaultMessage("unknown createAccountKey " + key);
             }
-            country = accounts.get(email).details.getCountryCode();
-            language = accounts.get(email).details.getLanguageCode();
+            CreateAccountRequest details = accounts.get(email).details;
+            country = details.getCountryCode();
+            language = details.getLanguageCode();
         }
         if (country == null || language == null) {
             throw new PPFaultMessage("a createAccountKey, or both countryCode and languageCode, are needed");
